@@ -1,0 +1,9 @@
+// Stand-in for part of Minecraft.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation {
+	public final String name;
+	public ModelResourceLocation(String path, String variant) {
+		name = path + "#" + variant;
+	}
+}

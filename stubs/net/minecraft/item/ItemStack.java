@@ -1,0 +1,9 @@
+// Stand-in for part of Minecraft.
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Item item;
+	public ItemStack(Item item, int count) {
+		this.item = item;
+	}
+}
