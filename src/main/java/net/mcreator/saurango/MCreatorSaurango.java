@@ -20,7 +20,7 @@ public class MCreatorSaurango extends Elementssaurango.ModElement {
                 tab = new CreativeTabs("tabsaurango") {
                         @SideOnly(Side.CLIENT)
                         public ItemStack func_78016_d() {
-                                return new ItemStack(MCreatorXFrango.block, (int) (1));
+                                return new ItemStack(MCreatorXFrango.block, 1);
                         }
 
                         @SideOnly(Side.CLIENT)
