@@ -61,9 +61,6 @@ public class MCreatorEspetinhoBife extends Elementssaurango.ModElement {
 			// The base eating effects run first; afterwards only the eating entity is passed on,
 			// under the key "entity".
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
