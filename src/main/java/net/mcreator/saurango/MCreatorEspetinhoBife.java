@@ -22,7 +22,7 @@ public class MCreatorEspetinhoBife extends Elementssaurango.ModElement {
 	 * registerModels depends on the item already being registered.
 	 */
 	@GameRegistry.ObjectHolder("saurango:espetinhobife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEspetinhoBife(Elementssaurango instance) {
 		super(instance, 2);
 	}
@@ -37,7 +37,7 @@ public class MCreatorEspetinhoBife extends Elementssaurango.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("saurango:espetinhobife", "inventory"));
 	}
 

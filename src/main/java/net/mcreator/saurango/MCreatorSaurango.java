@@ -15,12 +15,12 @@ public class MCreatorSaurango extends Elementssaurango.ModElement {
 	@Override
 	public void initElements() {
                 // Assigned in initElements, so items constructed before this see a null tab. The
-                // icon reads MCreatorXFrango.block each time it is asked for, so that item must be
+                // icon reads MCreatorXFrango.item each time it is asked for, so that item must be
                 // registered by then.
                 tab = new CreativeTabs("tabsaurango") {
                         @SideOnly(Side.CLIENT)
                         public ItemStack func_78016_d() {
-                                return new ItemStack(MCreatorXFrango.block, 1);
+                                return new ItemStack(MCreatorXFrango.item, 1);
                         }
 
                         @SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class MCreatorXFrango extends Elementssaurango.ModElement {
 	 * registerModels and the creative tab icon read it.
 	 */
 	@GameRegistry.ObjectHolder("saurango:xfrango")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorXFrango(Elementssaurango instance) {
 		super(instance, 1);
 	}
@@ -31,9 +31,9 @@ public class MCreatorXFrango extends Elementssaurango.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Binds metadata 0 to the xfrango model's inventory variant; block must already be
+		// Binds metadata 0 to the xfrango model's inventory variant; item must already be
 		// non-null here.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("saurango:xfrango", "inventory"));
 	}
 
