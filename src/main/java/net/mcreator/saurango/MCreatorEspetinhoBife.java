@@ -62,9 +62,9 @@ public class MCreatorEspetinhoBife extends Elementssaurango.ModElement {
 			// under the key "entity".
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorEspetinhoBifeFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorEspetinhoBifeFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}
