@@ -48,7 +48,7 @@ public class MCreatorXFrango extends Elementssaurango.ModElement {
 			this.func_77625_d(16);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}
